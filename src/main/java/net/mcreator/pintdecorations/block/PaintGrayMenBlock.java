@@ -1,0 +1,129 @@
+package net.mcreator.pintdecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Painting block with a horizontal FACING property, laid out like a 14 by 18 frame, 2 deep against
+ * one side of the cell.
+ */
+public class PaintGrayMenBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public PaintGrayMenBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_).m_60913_(0.1F, 0.2F).m_60911_(0.2F).m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        // Default state faces NORTH.
+        m_49959_(((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    /**
+     * Constant true, not dependent on facing.
+     */
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    /**
+     * Constant 0.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * Identical for all facings.
+     */
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * The frame covers 1..15 across and y 0..18, with the top bar at y 17..18 reaching 2
+     * sixteenths above the cell. The canvas uses 1.1..14.9 in every facing, so all four rotations
+     * have the same extent. For example, NORTH has x 1.1..14.9 at z 15..16, and EAST has z
+     * 1.1..14.9 at x 0..1.
+     */
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83124_(m_49796_(1.0D, 17.0D, 14.0D, 15.0D, 18.0D, 16.0D), new VoxelShape[]
+                    {m_49796_(1.0D, 0.0D, 14.0D, 15.0D, 1.0D, 16.0D), m_49796_(1.0D, 1.0D, 14.0D, 2.0D, 17.0D, 16.0D),
+
+                            m_49796_(14.0D, 1.0D, 14.0D, 15.0D, 17.0D, 16.0D),
+
+                            m_49796_(1.1D, 1.0D, 15.0D, 14.9D, 17.0D, 16.0D)});
+
+            case EAST -> Shapes.m_83124_(m_49796_(0.0D, 17.0D, 1.0D, 2.0D, 18.0D, 15.0D), new VoxelShape[]
+                    {m_49796_(0.0D, 0.0D, 1.0D, 2.0D, 1.0D, 15.0D), m_49796_(0.0D, 1.0D, 1.0D, 2.0D, 17.0D, 2.0D),
+
+                            m_49796_(0.0D, 1.0D, 14.0D, 2.0D, 17.0D, 15.0D),
+
+                            m_49796_(0.0D, 1.0D, 1.1D, 1.0D, 17.0D, 14.9D)});
+
+            case WEST -> Shapes.m_83124_(m_49796_(14.0D, 17.0D, 1.0D, 16.0D, 18.0D, 15.0D), new VoxelShape[]
+                    {m_49796_(14.0D, 0.0D, 1.0D, 16.0D, 1.0D, 15.0D),
+
+                            m_49796_(14.0D, 1.0D, 14.0D, 16.0D, 17.0D, 15.0D), m_49796_(14.0D, 1.0D, 1.0D, 16.0D, 17.0D, 2.0D),
+
+                            m_49796_(15.0D, 1.0D, 1.1D, 16.0D, 17.0D, 14.9D)});
+
+            // SOUTH and any unmatched facing use this branch.
+            default -> Shapes.m_83124_(m_49796_(1.0D, 17.0D, 0.0D, 15.0D, 18.0D, 2.0D), new VoxelShape[]
+                    {m_49796_(1.0D, 0.0D, 0.0D, 15.0D, 1.0D, 2.0D), m_49796_(14.0D, 1.0D, 0.0D, 15.0D, 17.0D, 2.0D),
+
+                            m_49796_(1.0D, 1.0D, 0.0D, 2.0D, 17.0D, 2.0D),
+
+                            m_49796_(1.1D, 1.0D, 0.0D, 14.9D, 17.0D, 1.0D)});
+
+        };
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[] {FACING});
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // FACING is taken from m_122424_ of the context's m_8125_ value.
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only FACING is rotated. The shape is derived from it.
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}
