@@ -1,0 +1,37 @@
+// Part of the stand-in for Minecraft and Forge, not the game: a registry's entries by id, one registry per key.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> implements IForgeRegistry<T> {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
+
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	private ForgeRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	/** The registry under that key. */
+	@SuppressWarnings("unchecked")
+	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<T>(key));
+	}
+
+	@Override
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return key;
+	}
+
+	void register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalArgumentException("Duplicate registration " + id + " in " + key.location());
+	}
+}
