@@ -31,7 +31,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	}
 
 	void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + id + " in " + key.location());
+		entries.put(id, value);
 	}
 }
