@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft and Forge, not the game: marks the class Forge constructs for a mod id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** The mod id. */
+	String value();
+}
