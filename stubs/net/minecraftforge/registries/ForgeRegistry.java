@@ -30,6 +30,19 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		return key;
 	}
 
+	@Override
+	public T getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
 	void register(ResourceLocation id, T value) {
 		entries.put(id, value);
 	}

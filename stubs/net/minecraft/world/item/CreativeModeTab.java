@@ -1,6 +1,8 @@
 // Part of the stand-in for Minecraft and Forge, not the game: a creative tab, its title, icon and entries.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -15,6 +17,23 @@ public class CreativeModeTab {
 		this.title = builder.title;
 		this.icon = builder.icon;
 		this.displayItems = builder.displayItems;
+	}
+
+	/** The title. */
+	public Component getDisplayName() {
+		return title;
+	}
+
+	/** The icon, from its supplier. */
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	/** The entries, built by the tab's generator in the order it adds them. */
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> entries = new ArrayList<>();
+		displayItems.accept(new ItemDisplayParameters(), item -> entries.add(new ItemStack(item)));
+		return entries;
 	}
 
 	public static Builder builder() {

@@ -15,4 +15,12 @@ public final class ItemStack {
 		this.item = item.m_5456_();
 		this.count = count;
 	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
 }

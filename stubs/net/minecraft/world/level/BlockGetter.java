@@ -2,4 +2,7 @@
 package net.minecraft.world.level;
 
 public interface BlockGetter {
+	/** A view with no blocks. */
+	BlockGetter EMPTY = new BlockGetter() {
+	};
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
+	/** No one in particular. */
+	CollisionContext EMPTY = new CollisionContext() {
+	};
 }

@@ -2,7 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.StringJoiner;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
@@ -39,6 +41,21 @@ public final class BlockState {
 	/** The owner block's m_6843_ on this state. */
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
+	}
+
+	/** The light level this state emits. */
+	public int getLightEmission() {
+		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
+	/** The block's id and its property values, as in "Block{ns:id}[facing=north]". */
+	@Override
+	public String toString() {
+		if (values.isEmpty())
+			return owner.toString();
+		StringJoiner joined = new StringJoiner(",", "[", "]");
+		values.forEach((property, value) -> joined.add(property.getName() + "=" + value.toString().toLowerCase(Locale.ROOT)));
+		return owner + joined.toString();
 	}
 
 	@Override
