@@ -45,18 +45,16 @@ public class PintDecorationsExample {
 		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("pint_decorations", "pintdeco"));
 		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()));
 		List<ItemStack> entries = tab.getDisplayItems();
-		for (int i = 0; i < entries.size(); i++)
-			System.out.printf("%3d. %-40s %s%n", i + 1, ForgeRegistries.ITEMS.getKey(entries.get(i).getItem()), name(entries.get(i).getItem()));
+		for (int i = 0; i < entries.size(); i++) {
+			Item item = entries.get(i).getItem();
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			// The name from the lang file; a block item goes by its block's id, which it shares here.
+			String kind = item instanceof BlockItem ? "block." : "item.";
+			System.out.printf("%3d. %-40s %s%n", i + 1, id, Component.m_237115_(kind + id.namespace() + "." + id.m_135815_()).getString());
+		}
 
 		for (String arg : args)
 			place(arg);
-	}
-
-	/** The item's name from the lang file; a block item goes by its block's id, which it shares here. */
-	private static String name(Item item) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		String kind = item instanceof BlockItem ? "block." : "item.";
-		return Component.m_237115_(kind + id.namespace() + "." + id.m_135815_()).getString();
 	}
 
 	private static void place(String arg) {
