@@ -1,9 +1,11 @@
 // Part of the stand-in for Minecraft and Forge, not the game: a registry's entries by id, one registry per key.
 package net.minecraftforge.registries;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -41,6 +43,11 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	void register(ResourceLocation id, T value) {
