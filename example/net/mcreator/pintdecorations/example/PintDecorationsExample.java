@@ -2,6 +2,7 @@ package net.mcreator.pintdecorations.example;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Stream;
 
 import net.mcreator.pintdecorations.PintDecorationsMod;
 import net.minecraft.core.BlockPos;
@@ -60,11 +61,13 @@ public class PintDecorationsExample {
 	private static void place(String arg) {
 		int colon = arg.lastIndexOf(':');
 		Block block = colon < 0 ? null : ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pint_decorations", arg.substring(0, colon)));
-		if (block == null) {
-			System.out.println(System.lineSeparator() + arg + ": no such block (expected <block id>:<direction>)");
+		// The host hands a block only the horizontal way the player looks.
+		String word = arg.substring(colon + 1).toUpperCase(Locale.ROOT);
+		Direction look = Stream.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).filter(d -> d.name().equals(word)).findFirst().orElse(null);
+		if (block == null || look == null) {
+			System.out.println(System.lineSeparator() + arg + ": no such block or direction (expected <block id>:<north, east, south or west>)");
 			return;
 		}
-		Direction look = Direction.valueOf(arg.substring(colon + 1).toUpperCase(Locale.ROOT));
 		BlockState state = block.m_5573_(new BlockPlaceContext(look));
 		VoxelShape outline = block.m_5940_(state, BlockGetter.EMPTY, new BlockPos(), CollisionContext.EMPTY);
 		double[] b = outline.bounds();
