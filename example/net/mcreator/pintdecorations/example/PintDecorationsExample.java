@@ -2,7 +2,6 @@ package net.mcreator.pintdecorations.example;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.stream.Stream;
 
 import net.mcreator.pintdecorations.PintDecorationsMod;
 import net.minecraft.core.BlockPos;
@@ -17,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -61,9 +61,9 @@ public class PintDecorationsExample {
 	private static void place(String arg) {
 		int colon = arg.lastIndexOf(':');
 		Block block = colon < 0 ? null : ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pint_decorations", arg.substring(0, colon)));
-		// The host hands a block only the horizontal way the player looks.
+		// The host hands a block only the horizontal way the player looks, one of the values FACING holds.
 		String word = arg.substring(colon + 1).toUpperCase(Locale.ROOT);
-		Direction look = Stream.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).filter(d -> d.name().equals(word)).findFirst().orElse(null);
+		Direction look = HorizontalDirectionalBlock.f_54117_.getPossibleValues().stream().filter(d -> d.name().equals(word)).findFirst().orElse(null);
 		if (block == null || look == null) {
 			System.out.println(System.lineSeparator() + arg + ": no such block or direction (expected <block id>:<north, east, south or west>)");
 			return;
