@@ -32,7 +32,7 @@ public class CurtainsBlock extends Block {
 				.m_60956_(0.4f).m_60967_(1.3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north, and every state FACING can hold must be covered by the
 		// shape switch below.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class CurtainsBlock extends Block {
 		VoxelShape shape;
 		// Each facing has its own hand-placed set of boxes, so changing one case without the
 		// matching three leaves the outline lopsided when rotated.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Coordinates are in 1/16 block units; y runs to 32, so the outline reaches into
 				// the block above.
@@ -99,19 +99,19 @@ public class CurtainsBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces back toward the player, using the opposite of the direction they look
 		// in.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation the mirror implies for the current facing, so it
 		// stays consistent with the rotate method above.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

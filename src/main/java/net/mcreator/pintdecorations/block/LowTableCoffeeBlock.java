@@ -41,7 +41,7 @@ public class LowTableCoffeeBlock extends Block {
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // Forces the default state to NORTH. Any state created without a placement context
         // therefore uses the NORTH outline.
-        m_49959_(((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -131,12 +131,12 @@ public class LowTableCoffeeBlock extends Block {
      * Rotating maps only FACING. The shape follows automatically, because m_5940_ reads FACING.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is expressed as a rotation obtained from the mirror, applied through m_60717_.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PaintBlueberriesBlock extends Block {
                 .m_60918_(SoundType.f_56736_).m_60913_(0.1F, 0.2F).m_60911_(0.2F).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // The default state is NORTH. It is used whenever no placement state is computed.
-        m_49959_(((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -116,11 +116,11 @@ public class PaintBlueberriesBlock extends Block {
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes under rotation. The outline is recomputed from it.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PaintBuildingBlock extends Block {
                 .m_60918_(SoundType.f_56736_).m_60913_(0.1F, 0.2F).m_60911_(0.2F).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // NORTH is the default state's facing.
-        m_49959_(((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -112,11 +112,11 @@ public class PaintBuildingBlock extends Block {
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only FACING. The outline follows through m_5940_.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PaintGrayMenBlock extends Block {
                 .m_60918_(SoundType.f_56736_).m_60913_(0.1F, 0.2F).m_60911_(0.2F).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH.
-        m_49959_(((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -111,11 +111,11 @@ public class PaintGrayMenBlock extends Block {
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated. The shape is derived from it.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
