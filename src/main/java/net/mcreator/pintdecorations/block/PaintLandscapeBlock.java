@@ -60,10 +60,9 @@ public class PaintLandscapeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
 			CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Only EAST, WEST and NORTH are named. Every other value of FACING, including SOUTH, falls
 		// through to default.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// Each case is five boxes in a 2-deep slab against one face. Four make a rim with the
 			// top bar at height 18 to 19, so the frame reaches 19, above the 0 to 16 span. The
 			// fifth, 1 thick, fills the inside of the rim.

@@ -60,9 +60,8 @@ public class PaintLinesBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
 			CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// SOUTH, and any other value not listed, takes the default branch.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The rim is inset by 2 on each side: 2 to 14 along the face, with the top bar at 12
 			// to 13. Each inner box must start where the rim ends, for example 3 to 13 between
 			// posts at 2 to 3 and 13 to 14.

@@ -59,9 +59,8 @@ public class PaintStripesBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
 			CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Any FACING not named here, such as SOUTH, uses the default branch.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The back panel is not symmetric with the rim. It runs from -2 to 18.8 here, and from
 			// -2.8 to 18 in the mirrored cases. Its oversized end lands on opposite sides in
 			// paired facings, so editing one case means matching its partner.

@@ -59,9 +59,8 @@ public class PaintWomenBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
 			CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// SOUTH and any value not listed fall to default.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The posts run the full height from 0 to 22, while the top and bottom bars sit
 			// between them (0 to 16). The back panel reaches 21.8, just under the top bar's 21 to
 			// 22, so it overlaps that bar by 0.8.

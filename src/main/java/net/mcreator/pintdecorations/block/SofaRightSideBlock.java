@@ -62,10 +62,9 @@ public class SofaRightSideBlock extends Block {
 		// start with m_83124_. The four facings hold the same pieces turned by quarter turns: the
 		// 4-wide band along x=0..4 in NORTH sits at z=0..4 in EAST.
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = state.m_61143_(FACING);
 		// SOUTH falls to the default branch, so a new facing value would also take the south
 		// layout.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(shape, m_49796_(0, 3, 0, 16, 10, 16));
 				shape = Shapes.m_83124_(shape, m_49796_(0, 10, 0, 4, 14, 16));
