@@ -74,42 +74,39 @@ public class LowTableCoffeeBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return switch (state.m_61143_(FACING)) {
-            case NORTH -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D), new VoxelShape[] {
+            case NORTH -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D),
 
                     m_49796_(6.1D, 7.2D, 6.3D, 10.1D, 11.0D, 10.3D), m_49796_(5.1D, 7.0D, 5.3D, 11.1D, 7.4D, 11.3D),
 
                     m_49796_(12.0D, 0.0D, 2.0D, 14.0D, 5.0D, 4.0D), m_49796_(2.0D, 0.0D, 2.0D, 4.0D, 5.0D, 4.0D),
 
-                    m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 5.0D, 14.0D), m_49796_(12.0D, 0.0D, 12.0D, 14.0D, 5.0D, 14.0D)});
+                    m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 5.0D, 14.0D), m_49796_(12.0D, 0.0D, 12.0D, 14.0D, 5.0D, 14.0D));
 
-            case EAST -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D), new VoxelShape[]
-                    {
+            case EAST -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D),
 
                             m_49796_(5.7D, 7.2D, 6.1D, 9.7D, 11.0D, 10.1D), m_49796_(4.7D, 7.0D, 5.1D, 10.7D, 7.4D, 11.1D),
 
                             m_49796_(12.0D, 0.0D, 12.0D, 14.0D, 5.0D, 14.0D), m_49796_(12.0D, 0.0D, 2.0D, 14.0D, 5.0D, 4.0D),
 
-                            m_49796_(2.0D, 0.0D, 2.0D, 4.0D, 5.0D, 4.0D), m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 5.0D, 14.0D)});
+                            m_49796_(2.0D, 0.0D, 2.0D, 4.0D, 5.0D, 4.0D), m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 5.0D, 14.0D));
 
-            case WEST -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D), new VoxelShape[]
-                    {
+            case WEST -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D),
 
                             m_49796_(6.3D, 7.2D, 5.9D, 10.3D, 11.0D, 9.9D), m_49796_(5.3D, 7.0D, 4.9D, 11.3D, 7.4D, 10.9D),
 
                             m_49796_(2.0D, 0.0D, 2.0D, 4.0D, 5.0D, 4.0D), m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 5.0D, 14.0D),
 
-                            m_49796_(12.0D, 0.0D, 12.0D, 14.0D, 5.0D, 14.0D), m_49796_(12.0D, 0.0D, 2.0D, 14.0D, 5.0D, 4.0D)});
+                            m_49796_(12.0D, 0.0D, 12.0D, 14.0D, 5.0D, 14.0D), m_49796_(12.0D, 0.0D, 2.0D, 14.0D, 5.0D, 4.0D));
 
             // SOUTH, and any value not matched above, lands here. A new facing value would
             // silently get this outline.
-            default -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D), new VoxelShape[]
-                    {
+            default -> Shapes.m_83124_(m_49796_(2.0D, 5.0D, 2.0D, 14.0D, 7.0D, 14.0D),
 
                             m_49796_(5.9D, 7.2D, 5.7D, 9.9D, 11.0D, 9.7D), m_49796_(4.9D, 7.0D, 4.7D, 10.9D, 7.4D, 10.7D),
 
                             m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 5.0D, 14.0D), m_49796_(12.0D, 0.0D, 12.0D, 14.0D, 5.0D, 14.0D),
 
-                            m_49796_(12.0D, 0.0D, 2.0D, 14.0D, 5.0D, 4.0D), m_49796_(2.0D, 0.0D, 2.0D, 4.0D, 5.0D, 4.0D)});
+                            m_49796_(12.0D, 0.0D, 2.0D, 14.0D, 5.0D, 4.0D), m_49796_(2.0D, 0.0D, 2.0D, 4.0D, 5.0D, 4.0D));
 
         };
     }
